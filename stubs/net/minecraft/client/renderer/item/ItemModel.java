@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.item;
+
+/** Stand-in for Minecraft's item model. */
+public interface ItemModel {
+}
